@@ -20,7 +20,7 @@ public class ListTest {
 	private final Main main = Robolectric.buildActivity(Main.class).setup().get();
 
 	/** Clicks one of Main's buttons and starts the List that it asks for. */
-	List open(int button) {
+	static List open(Main main, int button) {
 		main.findViewById(button).performClick();
 		return start(main, List.class);
 	}
@@ -54,14 +54,14 @@ public class ListTest {
 
 	@Test
 	public void mainButtonsOpenTheirLists() {
-		assertShows(open(R.id.imageButtonMosh), "اعمال مشترک", 13);
-		assertShows(open(R.id.imageButtonRooz), "اعمال روزانه", 63);
-		assertShows(open(R.id.imageButtonSahar), "اعمال سحر", 5);
+		assertShows(open(main, R.id.imageButtonMosh), "اعمال مشترک", 13);
+		assertShows(open(main, R.id.imageButtonRooz), "اعمال روزانه", 63);
+		assertShows(open(main, R.id.imageButtonSahar), "اعمال سحر", 5);
 	}
 
 	@Test
 	public void dailyItemsOneAndSevenOpenSubListsAndBackReturnsToTheDailyList() {
-		List daily = open(R.id.imageButtonRooz);
+		List daily = open(main, R.id.imageButtonRooz);
 		tap(daily, 1);
 		List firstNight = start(daily, List.class);
 		assertShows(firstNight, "اعمال شب اول", 6);
