@@ -22,11 +22,11 @@ public class List extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(com.cyveTro.ramazan.R.layout.list);
+		setContentView(R.layout.list);
 
-		TextView tv = (TextView) findViewById(com.cyveTro.ramazan.R.id.textView1);
+		TextView tv = (TextView) findViewById(R.id.textView1);
 
-		ListView lv = (ListView) findViewById(com.cyveTro.ramazan.R.id.listView1);
+		ListView lv = (ListView) findViewById(R.id.listView1);
 		ArrayAdapter<String> adapter;
 
 		// Only this activity sets types 4 and 5. Any other value, including the default 0, falls
@@ -34,30 +34,30 @@ public class List extends Activity {
 		if (Main.listType == 1) {
 			adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, getResources()
-							.getStringArray(com.cyveTro.ramazan.R.array.moshtarak));
+							.getStringArray(R.array.moshtarak));
 			tv.setText("اعمال مشترک");
 
 		} else if (Main.listType == 2) {
 			adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, getResources()
-							.getStringArray(com.cyveTro.ramazan.R.array.roozane));
+							.getStringArray(R.array.roozane));
 			tv.setText("اعمال روزانه");
 
 		} else if (Main.listType == 3) {
 			adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, getResources()
-							.getStringArray(com.cyveTro.ramazan.R.array.sahar));
+							.getStringArray(R.array.sahar));
 			tv.setText("اعمال سحر");
 
 		} else if (Main.listType == 4) {
 			adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, getResources()
-							.getStringArray(com.cyveTro.ramazan.R.array.r1));
+							.getStringArray(R.array.r1));
 			tv.setText("اعمال شب اول");
 		} else{
 			adapter = new ArrayAdapter<String>(this,
 					android.R.layout.simple_list_item_1, getResources()
-							.getStringArray(com.cyveTro.ramazan.R.array.rghadr));
+							.getStringArray(R.array.rghadr));
 			tv.setText("اعمال  قدر");
 
 		}
@@ -114,7 +114,7 @@ public class List extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(com.cyveTro.ramazan.R.menu.list, menu);
+		getMenuInflater().inflate(R.menu.list, menu);
 		return true;
 	}
 
