@@ -24,9 +24,9 @@ public class List extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
 
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 
-		ListView lv = (ListView) findViewById(R.id.listView1);
+		ListView lv = findViewById(R.id.listView1);
 		ArrayAdapter<String> adapter;
 
 		// Only this activity sets types 4 and 5. Any other value, including the default 0, falls

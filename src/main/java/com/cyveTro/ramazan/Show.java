@@ -16,7 +16,7 @@ public class Show extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show);
 		
-		WebView wv = (WebView) findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		// Lets the layout behind the WebView show through.
 		wv.setBackgroundColor(Color.TRANSPARENT);
 		
