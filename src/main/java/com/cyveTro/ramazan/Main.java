@@ -7,7 +7,7 @@ import android.view.Menu;
 import android.view.View;
 
 public class Main extends Activity {
-	private Intent ini;
+	private Intent listIntent;
 	/**
 	 * Shared with List and Show. Here 1, 2 and 3 select the common, daily and sahar lists.
 	 */
@@ -17,24 +17,24 @@ public class Main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		ini = new Intent(this, List.class);
+		listIntent = new Intent(this, List.class);
 	}
 
 	public void moshtarak(View v) {
 		// Set before starting List, because List reads it in onCreate.
 		listType = 1;
-		startActivity(ini);
+		startActivity(listIntent);
 	}
 
 	
 	public void roozane(View v) {
 		listType = 2;
-		startActivity(ini);
+		startActivity(listIntent);
 	}
 
 	public void sahar(View v) {
 		listType = 3;
-		startActivity(ini);
+		startActivity(listIntent);
 	}
 
 
