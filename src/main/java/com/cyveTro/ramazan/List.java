@@ -66,8 +66,8 @@ public class List extends Activity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(android.widget.AdapterView<?> arg0,
-					View arg1, int pos, long arg3) {
+			public void onItemClick(AdapterView<?> parent,
+					View view, int pos, long id) {
 				
 				// In the daily list, the first and seventh items open sub-lists
 				if(Main.listType==2)
