@@ -33,7 +33,7 @@ public class ListTest {
 	}
 
 	static ListView items(List list) {
-		return (ListView) list.findViewById(R.id.listView1);
+		return list.findViewById(R.id.listView1);
 	}
 
 	/** Taps item {@code item} of the list, counted from 1. */
